@@ -2,6 +2,7 @@ package net.mcreator.ihmt.init;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.common.util.ForgeSoundType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,4 +24,9 @@ public class IhmtModSounds {
 	public static final RegistryObject<SoundEvent> SPACEMETALBREAK = REGISTRY.register("spacemetalbreak", () -> SoundEvent.m_262824_(new ResourceLocation("ihmt", "spacemetalbreak")));
 	public static final RegistryObject<SoundEvent> SPACEMETALFALL = REGISTRY.register("spacemetalfall", () -> SoundEvent.m_262824_(new ResourceLocation("ihmt", "spacemetalfall")));
 	public static final RegistryObject<SoundEvent> ELECTRICCLICK = REGISTRY.register("electricclick", () -> SoundEvent.m_262824_(new ResourceLocation("ihmt", "electricclick")));
+	/**
+	 * The sound type of the space-metal blocks, made from the five events above. It reads them
+	 * through their handles each time, so it may be built before they are registered.
+	 */
+	public static final ForgeSoundType SPACEMETAL = new ForgeSoundType(1.0f, 1.0f, SPACEMETALBREAK, SPACEMETALSTEP, SPACEMETALPLACED, SPACEMETALHIT, SPACEMETALFALL);
 }

@@ -1,0 +1,12 @@
+package net.mcreator.ihmt.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ForgedMetalPressurePlateBlock extends PressurePlateBlock {
+	public ForgedMetalPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60910_(), BlockSetType.f_271132_);
+	}
+}

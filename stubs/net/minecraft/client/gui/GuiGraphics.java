@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement of the members this mod calls, not the real class.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+/** No rendering: drawing calls are taken and dropped. */
+public class GuiGraphics {
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		return x;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement of the members this mod calls, not the real class.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		if (SCREENS.putIfAbsent(type, factory) != null)
+			throw new IllegalStateException("Duplicate attempt to register a screen");
+	}
+
+	/** Builds the bound screen on a menu, as the client does when the server opens that menu. */
+	@SuppressWarnings("unchecked")
+	public static <T extends AbstractContainerMenu> Screen create(T menu, Inventory inventory, Component title) {
+		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(menu.m_6772_());
+		return constructor == null ? null : constructor.m_96214_(menu, inventory, title);
+	}
+
+	public static int count() {
+		return SCREENS.size();
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

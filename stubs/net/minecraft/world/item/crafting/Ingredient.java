@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement of the members this mod calls, not the real class.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	public static Ingredient m_43929_(ItemLike... items) {
+		return new Ingredient();
+	}
+}

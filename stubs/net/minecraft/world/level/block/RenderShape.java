@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement of the members this mod calls, not the real class.
+package net.minecraft.world.level.block;
+
+public enum RenderShape {
+	INVISIBLE, MODEL
+}
