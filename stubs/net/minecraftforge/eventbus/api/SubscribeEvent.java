@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: a plain replacement of the members this mod calls, not the real class.
+// Stand-in for Forge 1.20.1.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a plain replacement of the members this mod calls, not the real class.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
