@@ -7,7 +7,7 @@ import java.util.Map;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A part's pose and children; cubes are kept by count only, as nothing is drawn. */
+/** A part's pose and children; nothing is drawn, so its cubes are not kept. */
 public final class ModelPart {
 	public float f_104200_;
 	public float f_104201_;
@@ -15,11 +15,9 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 

@@ -1,15 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
-/** Counts the boxes added; their sizes and texture places would only serve drawing. */
+/** Boxes and texture places would only serve drawing, so they are not kept. */
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -27,7 +20,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }

@@ -9,17 +9,15 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
 	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose partPose) {
 		this.partPose = partPose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), partPose);
+		PartDefinition child = new PartDefinition(partPose);
 		children.put(name, child);
 		return child;
 	}
@@ -27,7 +25,7 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, baked);
+		ModelPart part = new ModelPart(List.of(), baked);
 		part.f_104200_ = partPose.x();
 		part.f_104201_ = partPose.y();
 		part.f_104202_ = partPose.z();
