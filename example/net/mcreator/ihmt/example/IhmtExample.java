@@ -59,15 +59,15 @@ public class IhmtExample {
 		System.out.println(ForgeRegistries.BLOCK_ENTITY_TYPES.getValues().size() + " block entity types");
 		System.out.println(ForgeRegistries.MENU_TYPES.getValues().size() + " menus");
 		System.out.println(ForgeRegistries.SOUND_EVENTS.getValues().size() + " sounds");
-		List<ItemStack> entries = IhmtModTabs.IHMT_INDUSTRIAL_BLOCKS.get().m_260957_();
-		System.out.println("tab " + IhmtModTabs.IHMT_INDUSTRIAL_BLOCKS.getId() + ": " + entries.size() + " entries, first " + id(entries.get(0)) + ", last " + id(entries.get(entries.size() - 1)));
+		printTab(IhmtModTabs.IHMT_INDUSTRIAL_BLOCKS.getId() + ": ", IhmtModTabs.IHMT_INDUSTRIAL_BLOCKS.get().m_260957_());
 		for (ResourceKey<CreativeModeTab> tab : VANILLA_TABS)
-			System.out.println("tab " + tab.m_135782_() + ": +" + vanillaTab(tab).size());
+			printTab(tab.m_135782_() + ": +", vanillaTab(tab));
 		System.out.println(MenuScreens.count() + " screens bound");
 		System.out.println(Minecraft.m_91087_().m_167973_().f_171100_.size() + " model layers registered");
 	}
 
-	private static String id(ItemStack stack) {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+	private static void printTab(String name, List<ItemStack> entries) {
+		System.out.println("tab " + name + entries.size() + " entries, first " + ForgeRegistries.ITEMS.getKey(entries.get(0).m_41720_()) + ", last "
+				+ ForgeRegistries.ITEMS.getKey(entries.get(entries.size() - 1).m_41720_()));
 	}
 }

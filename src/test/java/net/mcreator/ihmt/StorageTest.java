@@ -1,6 +1,7 @@
 package net.mcreator.ihmt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.ihmt.block.entity.CastIronSafeBlockEntity;
 import net.mcreator.ihmt.client.gui.DrawerScreen;
 import net.mcreator.ihmt.client.gui.SafeScreen;
@@ -19,11 +21,16 @@ import net.mcreator.ihmt.init.IhmtModMenus;
 import net.mcreator.ihmt.world.inventory.SafeMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraftforge.registries.RegistryObject;
@@ -64,6 +71,16 @@ class StorageTest {
 		loaded.m_142466_(((CastIronSafeBlockEntity) level.m_7702_(pos)).m_187482_());
 		assertEquals(9, loaded.m_8020_(26).m_41613_());
 		assertTrue(loaded.m_8020_(1).m_41619_());
+	}
+
+	@Test
+	void menuOnAClientShowsAnEmptyContainerOfTwentySeven() {
+		level.m_7731_(pos, IhmtModBlocks.CAST_IRON_SAFE.get().m_49966_(), 3);
+		Inventory client = new Player(new Level(true)).m_150109_();
+		SafeMenu menu = IhmtModMenus.SAFE.get().create(1, client, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		assertEquals(pos, menu.pos);
+		assertEquals(63, menu.f_38839_.size());
+		assertInstanceOf(SimpleContainer.class, menu.f_38839_.get(26).f_40218_);
 	}
 
 	@Test
