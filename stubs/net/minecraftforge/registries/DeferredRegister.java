@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.20.1.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -53,9 +52,5 @@ public class DeferredRegister<T> {
 			event.register(registryKey, entry.getId(), () -> supplier.get());
 			entry.updateReference(registry);
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

@@ -58,6 +58,7 @@ class RedstoneTest {
 		Minecraft.m_91087_().f_91074_ = player;
 		screen.m_6575_(Minecraft.m_91087_(), 400, 300);
 		assertEquals(16, screen.f_169369_.size());
+		assertEquals("7", ((Button) screen.f_169369_.get(7)).m_6035_().getString());
 		((Button) screen.f_169369_.get(7)).m_5691_();
 		assertEquals(7, keypad.m_6378_(level.m_8055_(pos), level, pos, Direction.UP));
 		((Button) screen.f_169369_.get(12)).m_5691_();

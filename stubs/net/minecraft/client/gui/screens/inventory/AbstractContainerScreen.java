@@ -30,12 +30,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	/** Draws nothing, but calls the background and the labels in their order. */
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		this.m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-		this.m_280003_(guiGraphics, mouseX, mouseY);
-	}
-
 	@Override
 	public T m_6262_() {
 		return f_97732_;
