@@ -50,5 +50,6 @@ class SoundsTest {
 		Set<String> registered = new TreeSet<>();
 		ForgeRegistries.SOUND_EVENTS.getValues().forEach(event -> registered.add(event.m_11660_().toString()));
 		assertEquals(registered, defined);
+		assertNotNull(SoundsTest.class.getResource("/pack.mcmeta"));
 	}
 }
