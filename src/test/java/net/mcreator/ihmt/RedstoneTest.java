@@ -2,6 +2,7 @@ package net.mcreator.ihmt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 class RedstoneTest {
 	private final ServerLevel level = new ServerLevel();
@@ -63,6 +65,10 @@ class RedstoneTest {
 		assertEquals(7, keypad.m_6378_(level.m_8055_(pos), level, pos, Direction.UP));
 		((Button) screen.f_169369_.get(12)).m_5691_();
 		assertEquals(12, keypad.m_6378_(level.m_8055_(pos), level, pos, Direction.UP));
+
+		level.m_7471_(pos, false);
+		((Button) screen.f_169369_.get(3)).m_5691_();
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
 	}
 
 	@Test

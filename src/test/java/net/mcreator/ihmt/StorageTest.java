@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -27,6 +29,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -71,6 +74,9 @@ class StorageTest {
 		loaded.m_142466_(((CastIronSafeBlockEntity) level.m_7702_(pos)).m_187482_());
 		assertEquals(9, loaded.m_8020_(26).m_41613_());
 		assertTrue(loaded.m_8020_(1).m_41619_());
+
+		level.m_7471_(pos, false);
+		assertEquals(List.of(5, 9), level.entities.stream().map(entity -> ((ItemEntity) entity).m_32055_().m_41613_()).toList());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.ihmt.block;
 import net.mcreator.ihmt.block.entity.CastIronSafeBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -33,6 +34,13 @@ public class CastIronSafeBlock extends Block implements EntityBlock {
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
 		return world.m_7702_(pos) instanceof MenuProvider menuProvider ? menuProvider : null;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof CastIronSafeBlockEntity blockEntity)
+			Containers.m_19002_(world, pos, blockEntity);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -23,6 +23,12 @@ public class VaultTileKeypadGUIScreen extends AbstractContainerScreen<VaultTileK
 	}
 
 	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// No inventory here, so only the title is drawn, above the keys.
+		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, 8, 4, 4210752, false);
+	}
+
+	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		// Sixteen keys, 0 to 15 in rows of four; each sends its number as a menu button click.

@@ -23,8 +23,8 @@ public class SafeMenu extends AbstractContainerMenu {
 	protected SafeMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.pos = extraData.m_130135_();
-		// On a client the block entity is not there, and the slots show an empty container that the
-		// server fills.
+		// Where no block entity is found there, the slots show an empty container that the server
+		// fills.
 		this.container = inv.f_35978_.m_9236_().m_7702_(pos) instanceof Container blockContainer ? blockContainer : new SimpleContainer(27);
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)

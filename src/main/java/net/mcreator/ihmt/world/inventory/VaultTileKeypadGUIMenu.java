@@ -22,7 +22,7 @@ public class VaultTileKeypadGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return world.m_8055_(pos).m_60734_() instanceof VaultTileKeypadBlock;
 	}
 
 	@Override
