@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Containers {
-	/** Each stack of the container is taken out and added to the level as one item at the block's centre. */
+	/** A copy of each stack of the container is added to the level as one item at the block's centre. */
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
 		for (int slot = 0; slot < container.m_6643_(); ++slot) {
 			ItemStack stack = container.m_8020_(slot);
