@@ -8,10 +8,10 @@ public class VaultTileButtonToggleEmittedRedstonePowerProcedure {
       double signal = 0.0;
       // A missing or non-integer "blockstate" property reads as -1. Value 2 gives 15, and every
       // other value, including 1 and -1, gives 0.
-      if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? ((Integer)blockstate.m_61143_(_getip)).intValue() : -1) == 1) {
+      if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) == 1) {
          signal = 0.0;
       } else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-            ? ((Integer)blockstate.m_61143_(_getip)).intValue()
+            ? blockstate.m_61143_(_getip)
             : -1) == 2) {
          signal = 15.0;
       }
