@@ -131,19 +131,18 @@ public class ModelMetalMan<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		
 		// Adding pi puts this arm half a cycle behind leftarm, so the two swing opposite. At
 		// limbSwingAmount 0 every limb returns to rest.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount ;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The -1 here against +1 on rightleg makes the legs swing opposite. Legs use a rate of 1.0
 		// and arms 0.6662, so arms cycle more slowly.
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount ;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Dividing by 57.295776, which is 180 / pi, turns degrees into radians. For example, 90
 		// degrees becomes about 1.571.
-		this.head.f_104204_ = netHeadYaw / 57.295776F  ;
-		this.head.f_104203_ = headPitch / 57.295776F  ;
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount ;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount ;
+		this.head.f_104204_ = netHeadYaw / 57.295776F;
+		this.head.f_104203_ = headPitch / 57.295776F;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 	@Override
